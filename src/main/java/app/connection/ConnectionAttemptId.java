@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Locale;
+import java.util.Objects;
 import java.util.UUID;
 
 /**
@@ -45,6 +46,19 @@ public class ConnectionAttemptId implements Parcelable {
                 "id='" + id + '\'' +
                 ", time=" + timestamp +
                 '}';
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        ConnectionAttemptId that = (ConnectionAttemptId) o;
+        return timestamp == that.timestamp && id.equals(that.id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, timestamp);
     }
 
     @Override
