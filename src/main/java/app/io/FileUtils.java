@@ -21,6 +21,7 @@ public class FileUtils {
         BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file)));
         try {
             bufferedWriter.write(content);
+            bufferedWriter.close();
         } finally {
             closeQuietly(bufferedWriter);
         }

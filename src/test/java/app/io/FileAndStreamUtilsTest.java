@@ -6,6 +6,7 @@ import org.junit.rules.TemporaryFolder;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import static org.junit.Assert.assertEquals;
@@ -23,5 +24,10 @@ public class FileAndStreamUtilsTest {
         try (InputStream in = new FileInputStream(file)) {
             assertEquals(content, new String(StreamUtils.readBytes(in)));
         }
+    }
+
+    @Test(expected = IOException.class)
+    public void writeReportsContentThatCannotBeFlushedOnClose() throws Exception {
+        FileUtils.writeString(new File("/dev/full"), "lost on a full disk");
     }
 }
