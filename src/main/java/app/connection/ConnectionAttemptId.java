@@ -27,9 +27,9 @@ public class ConnectionAttemptId implements Parcelable {
         String id = UUID.randomUUID().toString()
                 .replaceAll("-", "")
                 .toUpperCase(Locale.ENGLISH);
-        long baseDate = System.currentTimeMillis();
+        long timestamp = System.currentTimeMillis();
 
-        return new ConnectionAttemptId(id, baseDate);
+        return new ConnectionAttemptId(id, timestamp);
     }
 
     public String getId() {
